@@ -1,0 +1,6 @@
+package basic.theme.totallauncher;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
